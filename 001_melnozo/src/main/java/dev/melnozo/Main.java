@@ -1,0 +1,9 @@
+package dev.melnozo;
+
+public class Main {
+
+    // WARNING : DO NOT DELETE MAIN
+    static void main(String[] args) {
+        System.out.println("penesito cargado, owo");
+    }
+}
