@@ -3,7 +3,7 @@ package dev.melnozo;
 public class Main {
 
     // WARNING : DO NOT DELETE MAIN
-    static void main(String[] args) {
+    public static void main(String[] args) {
         System.out.println("penesito cargado, owo");
     }
 }
