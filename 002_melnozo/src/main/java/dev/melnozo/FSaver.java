@@ -16,9 +16,9 @@ public record FSaver(FJson j) {
      */
     public void save() {
         // Same path as FLoader, so saved data is what the next load reads.
-        File input_file = new File(j.getParentDir() + "/" + j.getFile());
-        if (!input_file.exists()) {
-            File parentDir = input_file.getParentFile();
+        File file = new File(j.getParentDir() + "/" + j.getFile());
+        if (!file.exists()) {
+            File parentDir = file.getParentFile();
             // mkdirs is false when the folders already exist, so the message prints only on
             // creation.
             if (parentDir != null && parentDir.mkdirs()) {
@@ -26,7 +26,7 @@ public record FSaver(FJson j) {
             }
         }
 
-        try (FileWriter fileWriter = new FileWriter(input_file)) {
+        try (FileWriter fileWriter = new FileWriter(file)) {
             fileWriter.write(j.toString(8));
         } catch (IOException e) {
             throw new RuntimeException(e);
